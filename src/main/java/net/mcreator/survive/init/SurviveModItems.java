@@ -25,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -36,6 +37,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * REGISTRY must stay the first field, since the helpers below use it while the later fields
  * initialise.
  */
+@EventBusSubscriber
 public class SurviveModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("survive");
 	/**

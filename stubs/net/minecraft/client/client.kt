@@ -1,0 +1,4 @@
+// Stand-in of the game's API.
+package net.minecraft.client
+
+open class KeyMapping(val name: String, val defaultKey: Int, category: String) { open var isDown = false }

@@ -1,0 +1,9 @@
+// Stand-in of the game's API.
+package net.minecraft.network.protocol.common.custom
+
+import net.minecraft.resources.ResourceLocation
+
+interface CustomPacketPayload {
+	fun type(): Type<out CustomPacketPayload>
+	@JvmRecord data class Type<T : CustomPacketPayload>(val id: ResourceLocation)
+}

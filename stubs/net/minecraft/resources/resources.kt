@@ -1,0 +1,20 @@
+// Stand-in of the game's API.
+package net.minecraft.resources
+
+import net.minecraft.core.Registry
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+	companion object {
+		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
+	}
+}
+
+data class ResourceKey<T>(private val registry: ResourceLocation, private val location: ResourceLocation) {
+	fun location() = location
+	companion object {
+		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
+		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(ResourceLocation.parse("root"), location)
+	}
+}

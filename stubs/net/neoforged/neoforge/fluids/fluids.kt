@@ -1,0 +1,27 @@
+// Stand-in of the game's API.
+package net.neoforged.neoforge.fluids
+
+import java.util.function.Supplier
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.LiquidBlock
+import net.minecraft.world.level.material.*
+
+open class FluidType(properties: Properties) { class Properties { companion object { @JvmStatic fun create() = Properties() } } }
+
+abstract class BaseFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
+	fun getFluidType() = properties.fluidType.get()
+	override fun getSource() = properties.still.get()
+	override fun getFlowing() = properties.flowing.get()
+	override fun getBucket() = properties.bucket!!.get()
+	fun createLegacyBlock() = properties.block!!.get().defaultBlockState()
+	class Source(properties: Properties) : BaseFlowingFluid(properties)
+	class Flowing(properties: Properties) : BaseFlowingFluid(properties)
+	class Properties(val fluidType: Supplier<out FluidType>, val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
+		var bucket: Supplier<out Item>? = null
+		var block: Supplier<out LiquidBlock>? = null
+		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
+		fun block(block: Supplier<out LiquidBlock>) = apply { this.block = block }
+	}
+}
+
+class FluidStack(val fluid: Fluid, val amount: Int)

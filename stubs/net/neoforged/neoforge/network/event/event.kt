@@ -1,0 +1,9 @@
+// Stand-in of the game's API.
+package net.neoforged.neoforge.network.event
+
+import net.neoforged.bus.api.Event
+import net.neoforged.neoforge.network.registration.PayloadRegistrar
+
+class RegisterPayloadHandlersEvent : Event() {
+	fun registrar(version: String) = PayloadRegistrar(version)
+}
