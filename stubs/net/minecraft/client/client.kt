@@ -1,4 +1,3 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.client
-
 open class KeyMapping(val name: String, val defaultKey: Int, category: String) { open var isDown = false }

@@ -1,15 +1,13 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.network
+import net.minecraft.network.chat.*
 
-import io.netty.buffer.ByteBuf
-import net.minecraft.network.chat.Component
-
-class RegistryFriendlyByteBuf(private val source: ByteBuf) {
-	fun writeInt(value: Int) = apply { source.writeInt(value) }
-	fun readInt() = source.readInt()
+class RegistryFriendlyByteBuf {
+	val ints = ArrayDeque<Int>()
+	fun writeInt(value: Int) = apply { ints.add(value) }
+	fun readInt() = ints.removeFirst()
 }
-
 class Connection {
-	@JvmField var disconnectReason: Component? = null
+	var disconnectReason: Component? = null
 	fun disconnect(reason: Component) { disconnectReason = reason }
 }

@@ -1,7 +1,6 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.resources
-
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
@@ -10,9 +9,7 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
 	}
 }
-
-data class ResourceKey<T>(private val registry: ResourceLocation, private val location: ResourceLocation) {
-	fun location() = location
+data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
 		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(ResourceLocation.parse("root"), location)

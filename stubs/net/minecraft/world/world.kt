@@ -1,19 +1,10 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.world
+import net.minecraft.world.item.*
 
-import net.minecraft.world.item.ItemStack
-
-interface Container {
-	fun getContainerSize(): Int
-	fun getItem(slot: Int): ItemStack
-	fun setItem(slot: Int, stack: ItemStack)
-	fun removeItemNoUpdate(slot: Int): ItemStack
-}
-
-open class SimpleContainer(size: Int) : Container {
-	private val items = Array(size) { ItemStack.EMPTY }
-	override fun getContainerSize() = items.size
-	override fun getItem(slot: Int) = items[slot]
-	override fun setItem(slot: Int, stack: ItemStack) { items[slot] = stack }
-	override fun removeItemNoUpdate(slot: Int) = items[slot].also { items[slot] = ItemStack.EMPTY }
+open class SimpleContainer(size: Int) {
+	val items = Array(size) { ItemStack.EMPTY }
+	fun getItem(slot: Int) = items[slot]
+	fun setItem(slot: Int, stack: ItemStack) { items[slot] = stack }
+	fun removeItemNoUpdate(slot: Int) = items[slot].also { items[slot] = ItemStack.EMPTY }
 }

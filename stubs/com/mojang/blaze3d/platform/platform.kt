@@ -1,4 +1,3 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package com.mojang.blaze3d.platform
-
 object InputConstants { const val KEY_B = 66 }

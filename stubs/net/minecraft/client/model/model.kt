@@ -1,6 +1,5 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.client.model
-
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState
+import net.minecraft.client.renderer.entity.state.*
 
 open class HumanoidModel<T : HumanoidRenderState>(root: Any)

@@ -1,14 +1,12 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.core.registries
-
 import net.minecraft.resources.*
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.dimension.LevelStem
-import net.minecraft.world.level.material.Fluid
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.dimension.*
+import net.minecraft.world.level.material.*
 
 object Registries {
 	private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.parse(name))
@@ -18,6 +16,5 @@ object Registries {
 	@JvmField val ENTITY_TYPE = key<EntityType<*>>("entity_type")
 	@JvmField val MENU = key<MenuType<*>>("menu")
 	@JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
-	@JvmField val DIMENSION = key<Level>("dimension")
 	@JvmField val LEVEL_STEM = key<LevelStem>("dimension")
 }

@@ -1,4 +1,3 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.network.chat
-
-class Component private constructor(val string: String) { companion object { @JvmStatic fun literal(text: String) = Component(text) } }
+class Component(val string: String) { companion object { @JvmStatic fun literal(text: String) = Component(text) } }

@@ -1,4 +1,3 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.network.protocol
-
 enum class PacketFlow { SERVERBOUND, CLIENTBOUND }

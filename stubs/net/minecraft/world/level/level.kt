@@ -1,17 +1,12 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.world.level
-
 import net.minecraft.core.*
-import net.minecraft.core.registries.Registries
-import net.minecraft.resources.*
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.level.dimension.DimensionType
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.dimension.*
 
-abstract class Level(private val dimension: ResourceKey<Level>, private val dimensionType: Holder<DimensionType>) {
-	@JvmField val entities = ArrayList<Entity>()
-	fun dimension() = dimension
+abstract class Level(val dimensionType: Holder<DimensionType>) {
+	val entities = ArrayList<Entity>()
 	fun dimensionTypeRegistration() = dimensionType
-	fun hasChunkAt(pos: BlockPos) = true
+	fun hasChunkAt(pos: Any) = true
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
-	companion object { @JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld")) }
 }

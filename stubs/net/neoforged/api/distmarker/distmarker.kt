@@ -1,4 +1,3 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.api.distmarker
-
-enum class Dist { CLIENT, DEDICATED_SERVER }
+enum class Dist { CLIENT }

@@ -1,8 +1,6 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.fml.common
-
-import net.neoforged.api.distmarker.Dist
+import net.neoforged.api.distmarker.*
 
 annotation class Mod(val value: String)
-
 annotation class EventBusSubscriber(vararg val value: Dist = [])

@@ -1,12 +1,9 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.event
-
-import net.minecraft.resources.ResourceKey
 import net.minecraft.world.item.*
-import net.neoforged.bus.api.Event
+import net.neoforged.bus.api.*
 
-class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>) : Event() {
-	@JvmField val items = ArrayList<Item>()
-	fun getTabKey() = tabKey
-	fun accept(item: Item) { items.add(item) }
+class BuildCreativeModeTabContentsEvent(val tabKey: CreativeModeTabs) : Event() {
+	val items = ArrayList<Item>()
+	fun accept(item: Item) = items.add(item)
 }

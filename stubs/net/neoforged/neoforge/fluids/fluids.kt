@@ -1,14 +1,12 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.fluids
-
-import java.util.function.Supplier
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.LiquidBlock
+import java.util.function.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
 import net.minecraft.world.level.material.*
 
 open class FluidType(properties: Properties) { class Properties { companion object { @JvmStatic fun create() = Properties() } } }
-
-abstract class BaseFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
+abstract class BaseFlowingFluid protected constructor(val properties: Properties) : FlowingFluid() {
 	fun getFluidType() = properties.fluidType.get()
 	override fun getSource() = properties.still.get()
 	override fun getFlowing() = properties.flowing.get()
@@ -23,5 +21,4 @@ abstract class BaseFlowingFluid protected constructor(private val properties: Pr
 		fun block(block: Supplier<out LiquidBlock>) = apply { this.block = block }
 	}
 }
-
 class FluidStack(val fluid: Fluid, val amount: Int)

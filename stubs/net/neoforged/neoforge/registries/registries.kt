@@ -1,24 +1,23 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.registries
-
+import java.util.function.*
 import java.util.function.Function
-import java.util.function.Supplier
-import net.minecraft.core.Registry
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.*
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
-import net.neoforged.neoforge.fluids.FluidType
+import net.neoforged.neoforge.fluids.*
 
-open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
-	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
+open class DeferredRegister<T> protected constructor(val registryKey: ResourceKey<out Registry<T>>, val namespace: String) {
+	val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
 	protected fun key(name: String) = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))
 	protected fun <H : DeferredHolder<T, *>> add(holder: H, supplier: Supplier<out T>) = holder.also { entries[it] = supplier }
 	fun <I : T> register(name: String, supplier: Supplier<out I>): DeferredHolder<T, I> = add(DeferredHolder(key(name)), supplier)
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
-		if (event.getRegistryKey() == registryKey) entries.forEach { (holder, supplier) -> holder.bind(event.getRegistry<T>().register(holder.getId(), supplier.get())) }
+		if (event.registry.key == registryKey) entries.forEach { (holder, supplier) -> holder.value = supplier.get().also { (event.registry as Registry<T>).entries[holder.getId()] = it } }
 	}
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
 		fun <B : Block> registerBlock(name: String, factory: Function<BlockBehaviour.Properties, out B>) = add(DeferredBlock<B>(key(name))) { factory.apply(BlockBehaviour.Properties.of()) }
@@ -32,23 +31,12 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 		@JvmStatic fun createItems(namespace: String) = Items(namespace)
 	}
 }
-
-open class DeferredHolder<R, T : R>(private val key: ResourceKey<R>) : Supplier<T> {
-	private var value: R? = null
-	fun getId() = key.location()
-	internal fun bind(value: R) { this.value = value }
-	@Suppress("UNCHECKED_CAST")
+open class DeferredHolder<R, T : R>(val key: ResourceKey<R>) : Supplier<T> {
+	internal var value: R? = null
+	fun getId() = key.location
 	override fun get() = value!! as T
 }
-
 class DeferredBlock<T : Block>(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
-
 class DeferredItem<T : Item>(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
-
-class RegisterEvent(private val registry: Registry<*>) : Event() {
-	fun getRegistryKey() = registry.key
-	@Suppress("UNCHECKED_CAST")
-	fun <T> getRegistry() = registry as Registry<T>
-}
-
+class RegisterEvent(val registry: Registry<*>) : Event()
 object NeoForgeRegistries { @JvmField val FLUID_TYPES = ResourceKey.createRegistryKey<FluidType>(ResourceLocation.parse("neoforge:fluid_type")) }

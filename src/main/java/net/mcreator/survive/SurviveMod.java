@@ -1,16 +1,9 @@
 package net.mcreator.survive;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.mcreator.survive.init.SurviveModBlocks;
-import net.mcreator.survive.init.SurviveModEntities;
-import net.mcreator.survive.init.SurviveModFluidTypes;
-import net.mcreator.survive.init.SurviveModFluids;
-import net.mcreator.survive.init.SurviveModItems;
-import net.mcreator.survive.init.SurviveModMenus;
-import net.mcreator.survive.init.SurviveModTabs;
+import net.mcreator.survive.init.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,20 +1,18 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.world.entity.player
-
-import net.minecraft.world.SimpleContainer
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
+import net.minecraft.world.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 
 abstract class Player(level: Level) : LivingEntity(null, level) {
 	@JvmField var containerMenu: AbstractContainerMenu? = null
 	val inventory = Inventory()
 }
-
 class Inventory : SimpleContainer(36) {
 	fun placeItemBackInInventory(stack: ItemStack) {
-		val slot = (0 until 36).firstOrNull { getItem(it).isEmpty() }
-		if (!stack.isEmpty() && slot != null) setItem(slot, stack)
+		val slot = items.indexOfFirst { it.isEmpty() }
+		if (!stack.isEmpty() && slot >= 0) items[slot] = stack
 	}
 }

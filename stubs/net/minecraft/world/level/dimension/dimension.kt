@@ -1,11 +1,6 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.world.level.dimension
-
-import net.minecraft.core.Holder
+import net.minecraft.core.*
 
 class DimensionType
-
-class LevelStem(private val type: Holder<DimensionType>, private val generator: Any) {
-	fun type() = type
-	fun generator() = generator
-}
+@JvmRecord data class LevelStem(val type: Holder<DimensionType>, val generator: Any)

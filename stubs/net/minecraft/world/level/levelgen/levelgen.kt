@@ -1,15 +1,10 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.world.level.levelgen
-
-import net.minecraft.core.Holder
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.core.*
+import net.minecraft.world.level.block.state.*
 
 class NoiseGeneratorSettings
-
-class NoiseBasedChunkGenerator(private val settings: Holder<NoiseGeneratorSettings>) {
-	fun generatorSettings() = settings
-}
-
+@JvmRecord data class NoiseBasedChunkGenerator(val generatorSettings: Holder<NoiseGeneratorSettings>)
 object SurfaceRules {
 	interface RuleSource
 	interface ConditionSource

@@ -1,10 +1,8 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.world.level.material
-
-import net.minecraft.world.item.Item
+import net.minecraft.world.item.*
 
 abstract class Fluid { abstract fun getBucket(): Item }
-
 abstract class FlowingFluid : Fluid() {
 	abstract fun getSource(): Fluid
 	abstract fun getFlowing(): Fluid

@@ -1,6 +1,5 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.fml.event.lifecycle
-
-import net.neoforged.bus.api.Event
+import net.neoforged.bus.api.*
 
 class FMLCommonSetupEvent : Event()

@@ -1,11 +1,10 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.event.entity
-
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.neoforged.bus.api.Event
+import net.minecraft.world.entity.ai.attributes.*
+import net.neoforged.bus.api.*
 
 class EntityAttributeCreationEvent : Event() {
-	@JvmField val attributes = HashMap<EntityType<*>, AttributeSupplier>()
+	val attributes = HashMap<EntityType<*>, AttributeSupplier>()
 	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) { attributes[type] = supplier }
 }

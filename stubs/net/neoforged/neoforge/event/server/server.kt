@@ -1,9 +1,6 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.event.server
+import net.minecraft.server.*
+import net.neoforged.bus.api.*
 
-import net.minecraft.server.MinecraftServer
-import net.neoforged.bus.api.Event
-
-class ServerAboutToStartEvent(private val server: MinecraftServer) : Event() {
-	fun getServer() = server
-}
+class ServerAboutToStartEvent(val server: MinecraftServer) : Event()

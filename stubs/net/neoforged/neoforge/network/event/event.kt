@@ -1,9 +1,6 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.network.event
+import net.neoforged.bus.api.*
+import net.neoforged.neoforge.network.registration.*
 
-import net.neoforged.bus.api.Event
-import net.neoforged.neoforge.network.registration.PayloadRegistrar
-
-class RegisterPayloadHandlersEvent : Event() {
-	fun registrar(version: String) = PayloadRegistrar(version)
-}
+class RegisterPayloadHandlersEvent : Event() { fun registrar(version: String) = PayloadRegistrar(version) }

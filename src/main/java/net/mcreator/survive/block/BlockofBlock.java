@@ -1,9 +1,7 @@
 package net.mcreator.survive.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockofBlock extends Block {
 	public BlockofBlock(BlockBehaviour.Properties properties) {

@@ -1,13 +1,12 @@
 package net.mcreator.survive.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class MobofEntity extends Monster {
-	public MobofEntity(EntityType<MobofEntity> type, Level world) {
+	public MobofEntity(EntityType<? extends MobofEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -1,12 +1,9 @@
 package net.mcreator.survive.entity;
 
 import net.mcreator.survive.init.SurviveModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.Level;
 
 public class WielderEntity extends Monster implements RangedAttackMob {

@@ -1,7 +1,6 @@
 package net.mcreator.survive.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class UltimateswordItem extends Item {
 	public UltimateswordItem(Item.Properties properties) {

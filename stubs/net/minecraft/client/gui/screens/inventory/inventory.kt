@@ -1,10 +1,9 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.client.gui.screens.inventory
-
-import net.minecraft.client.gui.GuiGraphics
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
+import net.minecraft.client.gui.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
 
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(val menu: T, playerInventory: Inventory, title: Component) {
 	@JvmField protected var imageWidth = 176

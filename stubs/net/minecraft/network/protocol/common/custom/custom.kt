@@ -1,7 +1,6 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.network.protocol.common.custom
-
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 interface CustomPacketPayload {
 	fun type(): Type<out CustomPacketPayload>

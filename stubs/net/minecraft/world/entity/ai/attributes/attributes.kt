@@ -1,15 +1,13 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.world.entity.ai.attributes
-
-class AttributeSupplier(private val values: Map<String, Double>) {
+class AttributeSupplier(val values: Map<String, Double>) {
 	fun getValue(attribute: String) = values.getValue(attribute)
 	class Builder {
-		private val values = HashMap<String, Double>()
+		val values = HashMap<String, Double>()
 		fun add(attribute: String, value: Double) = apply { values[attribute] = value }
 		fun build() = AttributeSupplier(values)
 	}
 }
-
 object Attributes {
 	const val MAX_HEALTH = "max_health"
 	const val ATTACK_DAMAGE = "attack_damage"

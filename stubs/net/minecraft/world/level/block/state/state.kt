@@ -1,15 +1,14 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.minecraft.world.level.block.state
-
-import java.util.function.ToIntFunction
+import java.util.function.*
 import net.minecraft.world.level.block.*
 
-abstract class BlockBehaviour(private val properties: Properties) {
+abstract class BlockBehaviour(val properties: Properties) {
 	fun properties() = properties
 	class Properties {
-		@JvmField var sound = SoundType.STONE
-		@JvmField var destroyTime = 0f
-		@JvmField var explosionResistance = 0f
+		var sound = SoundType.STONE
+		var destroyTime = 0f
+		var explosionResistance = 0f
 		fun sound(sound: SoundType) = apply { this.sound = sound }
 		fun strength(destroyTime: Float, explosionResistance: Float) = apply { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance }
 		fun strength(strength: Float) = strength(strength, strength)
@@ -20,7 +19,4 @@ abstract class BlockBehaviour(private val properties: Properties) {
 		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
-
-class BlockState(val block: Block) {
-	fun getLightBlock() = block.getLightBlock(this)
-}
+class BlockState(val block: Block) { fun getLightBlock() = block.getLightBlock(this) }

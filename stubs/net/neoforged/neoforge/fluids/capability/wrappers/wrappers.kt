@@ -1,7 +1,6 @@
-// Stand-in of the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers
-
 import net.minecraft.world.item.*
-import net.neoforged.neoforge.fluids.FluidStack
+import net.neoforged.neoforge.fluids.*
 
-class FluidBucketWrapper(private val container: ItemStack) { fun getFluid() = FluidStack((container.item as BucketItem).content, 1000) }
+class FluidBucketWrapper(val container: ItemStack) { fun getFluid() = FluidStack((container.item as BucketItem).content, 1000) }

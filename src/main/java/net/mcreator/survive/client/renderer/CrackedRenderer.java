@@ -1,21 +1,12 @@
 package net.mcreator.survive.client.renderer;
 
-import net.mcreator.survive.entity.CrackedEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class CrackedRenderer extends HumanoidMobRenderer<CrackedEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class CrackedRenderer extends MobofRenderer {
 	public CrackedRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
+		super(context);
 	}
 
 	@Override

@@ -4,16 +4,13 @@ import java.util.Map;
 
 import net.mcreator.survive.init.SurviveModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class HelloMenu extends AbstractContainerMenu implements SurviveModMenus.MenuAccessor {
-	private final Container internal = new SimpleContainer(1);
+	private final SimpleContainer internal = new SimpleContainer(1);
 
 	public HelloMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(SurviveModMenus.HELLO.get(), id);
