@@ -1,13 +1,16 @@
 package net.mcreator.survive.client.renderer;
 
-import net.mcreator.survive.entity.MobofEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Monster;
 
-public class MobofRenderer extends HumanoidMobRenderer<MobofEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+/**
+ * Also the base of the wielder's and cracked's renderers, which only change the texture.
+ */
+public class MobofRenderer extends HumanoidMobRenderer<Monster, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public MobofRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
