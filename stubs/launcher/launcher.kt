@@ -31,6 +31,7 @@ object Launcher {
 
 	@JvmStatic fun load() {
 		if (events.isNotEmpty()) return
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
 		val modBus = BusBuilder.builder().build()
 		val gameBus = BusBuilder.builder().build()
 		val root = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent

@@ -104,6 +104,8 @@ class SurviveModTest {
 		fun press(item: ItemStack, flow: PacketFlow) = player.containerMenu!!.slots[0].set(item).also { BkeyMessage.handleData(BkeyMessage(0, 0), PayloadContext(flow, player)) }
 		press(sword, PacketFlow.CLIENTBOUND)
 		press(banana, PacketFlow.SERVERBOUND)
+		player.containerMenu = null
+		BkeyMessage.pressAction(player, 0, 0)
 		player.containerMenu = object : HelloMenu(2, player.inventory, null) { override fun getSlots() = error("broken menu") }
 		press(sword, PacketFlow.SERVERBOUND)
 		assertEquals(listOf(0, 1, true), listOf(sword.damageValue, banana.count, player.connection.disconnectReason!!.string.endsWith("broken menu")))
