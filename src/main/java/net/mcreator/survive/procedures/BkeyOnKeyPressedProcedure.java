@@ -12,17 +12,17 @@ public class BkeyOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Only the server side applies the damage and syncs the menu.
-		if (entity instanceof Player _player && _player.level() instanceof ServerLevel) {
+		if (entity instanceof Player player && player.level() instanceof ServerLevel level) {
 			// Only mod menus are handled, and only their first slot.
-			if (_player.containerMenu instanceof SurviveModMenus.MenuAccessor menu) {
+			if (player.containerMenu instanceof SurviveModMenus.MenuAccessor menu) {
 				Slot slot = menu.getSlots().get(0);
-				ItemStack the_item = slot.getItem();
-				if (the_item != null) {
+				ItemStack itemStack = slot.getItem();
+				if (itemStack != null) {
 					// Deals 9000 durability damage at once; the break callback does nothing.
-					the_item.hurtAndBreak(9000, (ServerLevel) _player.level(), null, item -> {
+					itemStack.hurtAndBreak(9000, level, null, item -> {
 					});
 					// Sends the changed slot to the client right away.
-					_player.containerMenu.broadcastChanges();
+					player.containerMenu.broadcastChanges();
 				}
 			}
 		}
