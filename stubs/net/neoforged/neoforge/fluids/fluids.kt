@@ -8,13 +8,12 @@ import net.minecraft.world.level.material.*
 open class FluidType(properties: Properties) { class Properties { companion object { @JvmStatic fun create() = Properties() } } }
 abstract class BaseFlowingFluid protected constructor(val properties: Properties) : FlowingFluid() {
 	fun getFluidType() = properties.fluidType.get()
-	override fun getSource() = properties.still.get()
 	override fun getFlowing() = properties.flowing.get()
 	override fun getBucket() = properties.bucket!!.get()
 	fun createLegacyBlock() = properties.block!!.get().defaultBlockState()
 	class Source(properties: Properties) : BaseFlowingFluid(properties)
 	class Flowing(properties: Properties) : BaseFlowingFluid(properties)
-	class Properties(val fluidType: Supplier<out FluidType>, val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
+	class Properties(val fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
 		var bucket: Supplier<out Item>? = null
 		var block: Supplier<out LiquidBlock>? = null
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }

@@ -4,6 +4,5 @@ import net.minecraft.world.item.*
 
 abstract class Fluid { abstract fun getBucket(): Item }
 abstract class FlowingFluid : Fluid() {
-	abstract fun getSource(): Fluid
 	abstract fun getFlowing(): Fluid
 }
